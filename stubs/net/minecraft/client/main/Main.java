@@ -19,6 +19,7 @@ public class Main {
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.keySet()));
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + " " + ((EntityRendererProvider) renderers.get(type)).create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(new Level()))));
 		// a trunk under 5x5 leaves, their blocks null
+		long seed = Long.parseLong(args[0]);
 		int height = Integer.parseInt(args[1]);
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int y = 64; y < 64 + height; y++)
@@ -29,7 +30,7 @@ public class Main {
 			var world = new LinkedHashMap<BlockPos, BlockState>();
 			logs.forEach(pos -> world.put(pos, null));
 			leaves.forEach(pos -> world.put(pos, null));
-			type.codec().decode().m_214187_(new TreeDecorator.Context(world, new RandomSource(Long.parseLong(args[0])), logs, leaves));
+			type.codec().decode().m_214187_(new TreeDecorator.Context(world, new RandomSource(seed), logs, leaves));
 			System.out.println(id);
 			ForgeRegistries.BLOCKS.forEach((block, entry) -> world.forEach((pos, state) -> {
 				if (state != null && state.m_60734_() == entry)

@@ -104,7 +104,7 @@ class SmileModTest {
 		// a roll a side: 0.25 places, more does not
 		decorate("fruit", logs, List.of(), .1, .25, .25, .25, .25, .26, .26, .26, .26, .25, .25, .25, .25);
 		assertEquals(12, world.size());
-		assertEquals(Direction.WEST, facing(-1, 66, 0));
+		assertEquals(Direction.EAST, facing(-1, 66, 0));
 	}
 
 	@Test

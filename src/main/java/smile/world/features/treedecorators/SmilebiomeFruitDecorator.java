@@ -59,12 +59,11 @@ public class SmilebiomeFruitDecorator extends CocoaDecorator {
                     // Each horizontal side is rolled separately, so one log can get from zero to
                     // four fruit blocks.
                     if (random.m_188501_() <= 0.25f) {
-                        // direction1 both picks the neighbouring column and orients the block,
-                        // which keeps the two consistent.
+                        // direction1 picks the column; the block faces back toward the log.
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (pContext.m_226059_(blockpos)) {
-                            pContext.m_226061_(blockpos, oriented(SmileModBlocks.SMILEBLOCKERR.get().m_49966_(), direction1));
+                            pContext.m_226061_(blockpos, oriented(SmileModBlocks.SMILEBLOCKERR.get().m_49966_(), direction));
                         }
                     }
                 }

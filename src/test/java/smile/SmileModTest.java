@@ -113,8 +113,7 @@ class SmileModTest {
 		world.put(new BlockPos(1, 70, 0), null);
 		world.put(new BlockPos(9, 68, 0), null);
 		decorate("leave", List.of(), List.of(new BlockPos(0, 70, 0), new BlockPos(10, 70, 0)), .1, .1, .9, .9, .1, .9, .9, .9);
-		assertEquals(Direction.NORTH, facing(-1, 70, 0));
-		for (int y = 66; y < 70; y++)
+		for (int y = 66; y <= 70; y++)
 			assertEquals(Direction.WEST, facing(-1, y, 0));
 		assertEquals(Direction.WEST, facing(9, 69, 0));
 		assertEquals(11, world.size());

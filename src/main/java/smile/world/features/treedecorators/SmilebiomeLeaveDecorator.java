@@ -71,9 +71,9 @@ public class SmilebiomeLeaveDecorator extends LeaveVineDecorator {
         });
     }
 
-    // places the block at pos, then hangs up to four oriented blocks below it while there is air
+    // places the oriented block at pos, then hangs up to four more below it while there is air
     private static void addVine(BlockPos pos, Direction direction, Context pContext) {
-        pContext.m_226061_(pos, SmileModBlocks.SMILEBLOCKERR.get().m_49966_());
+        pContext.m_226061_(pos, oriented(SmileModBlocks.SMILEBLOCKERR.get().m_49966_(), direction));
         // With length 4 the column is at most five blocks tall, counting pos. It ends early at the
         // first position m_226059_ rejects.
         int length = 4;

@@ -59,9 +59,9 @@ public class SmilebiomeFruitDecorator extends CocoaDecorator {
                     // Each horizontal side is rolled separately, so one log can get from zero to
                     // four fruit blocks.
                     if (random.m_188501_() <= 0.25f) {
-                        // direction1 picks the column; the block faces back toward the log.
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        // side picks the column; the block faces back toward the log.
+                        Direction side = direction.m_122424_();
+                        BlockPos blockpos = pos.m_7918_(side.m_122429_(), 0, side.m_122431_());
                         if (pContext.m_226059_(blockpos)) {
                             pContext.m_226061_(blockpos, oriented(SmileModBlocks.SMILEBLOCKERR.get().m_49966_(), direction));
                         }

@@ -45,27 +45,27 @@ public class SmilebiomeLeaveDecorator extends LeaveVineDecorator {
         // sequence therefore does not depend on which neighbours are free.
         pContext.m_226069_().forEach((pos) -> {
             if (pContext.m_226067_().m_188501_() < 0.25f){
-                BlockPos left = pos.m_122024_();
-                if (pContext.m_226059_(left)) {
-                    addVine(left, Direction.WEST, pContext);
+                BlockPos west = pos.m_122024_();
+                if (pContext.m_226059_(west)) {
+                    addVine(west, Direction.WEST, pContext);
                 }
             }
             if (pContext.m_226067_().m_188501_() < 0.25f){
-                BlockPos right = pos.m_122029_();
-                if (pContext.m_226059_(right)){
-                    addVine(right, Direction.EAST, pContext);
+                BlockPos east = pos.m_122029_();
+                if (pContext.m_226059_(east)){
+                    addVine(east, Direction.EAST, pContext);
                 }
             }
             if (pContext.m_226067_().m_188501_() < 0.25f){
-                BlockPos front = pos.m_122012_();
-                if (pContext.m_226059_(front)){
-                    addVine(front, Direction.NORTH, pContext);
+                BlockPos north = pos.m_122012_();
+                if (pContext.m_226059_(north)){
+                    addVine(north, Direction.NORTH, pContext);
                 }
             }
             if (pContext.m_226067_().m_188501_() < 0.25f){
-                BlockPos back = pos.m_122019_();
-                if (pContext.m_226059_(back)){
-                    addVine(back, Direction.SOUTH, pContext);
+                BlockPos south = pos.m_122019_();
+                if (pContext.m_226059_(south)){
+                    addVine(south, Direction.SOUTH, pContext);
                 }
             }
         });
